@@ -1,0 +1,19 @@
+package net.mcreator.spookygarden.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelu441u430u440u43au43eu444u430u433 extends EntityModel<LivingEntityRenderState> {
+	public static final ResourceLocation LAYER_LOCATION = ResourceLocation.parse("spooky_garden:modelu441u430u440u43au43eu444u430u433");
+
+	public Modelu441u430u440u43au43eu444u430u433(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+}
