@@ -42,10 +42,9 @@ public class GfjfgRenderer extends MobRenderer<GfjfgEntity, LivingEntityRenderSt
 				// The eyes render type ignores packedLight for brightness, which keeps this layer
 				// lit in darkness.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelu43au440u438u43a customEntityModel = (Modelu43au440u438u43a) this.getParentModel();
 				// Passing 0 as the white-overlay progress leaves only the hurt flash from the
 				// render state in the overlay coords.
-				customEntityModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 			}
 		});
 	}
