@@ -55,15 +55,15 @@ public class GfjfgRenderer extends MobRenderer<GfjfgEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public void extractRenderState(GfjfgEntity livingEntity, LivingEntityRenderState livingEntityRenderState, float f) {
+	public void extractRenderState(GfjfgEntity livingEntity, LivingEntityRenderState livingEntityRenderState, float partialTick) {
 		// The super call must run first so that position, rotation and hurt state are filled in
 		// before rendering.
-		super.extractRenderState(livingEntity, livingEntityRenderState, f);
+		super.extractRenderState(livingEntity, livingEntityRenderState, partialTick);
 		this.entity = livingEntity;
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState livingEntityRenderState) {
 		return ResourceLocation.parse("spooky_garden:textures/entities/aaa.png");
 	}
 
